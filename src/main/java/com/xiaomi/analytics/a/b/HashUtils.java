@@ -22,7 +22,7 @@ public class HashUtils {
                 instance.update(keys);
                 // Signum 1 keeps the digest positive and %032X zero-pads, so the result is always
                 // 32 hex digits, e.g. leading zero bytes stay.
-                digest = String.format("%1$032X", new Object[]{new BigInteger(1, instance.digest())});
+                digest = String.format("%1$032X", new BigInteger(1, instance.digest()));
             } else {
                 return digest;
             }
