@@ -19,12 +19,12 @@ public class UmengSDK {
         return umsdkInstance;
     }
 
-    private Context mactive=null;
+    private Context mContext=null;
     public void init(Context context){
         // The context is kept for onPause and onResume, so init must run before them.
-        mactive=context;
+        mContext=context;
         try {
-            UMConfigure.init(mactive,UMConfig.UMKEY, UMConfig.CHANNEL,UMConfigure.DEVICE_TYPE_PHONE,null);
+            UMConfigure.init(mContext,UMConfig.UMKEY, UMConfig.CHANNEL,UMConfigure.DEVICE_TYPE_PHONE,null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         }catch (Exception e) {
             // Failures are shown as a long toast on the activity context instead of being thrown.
@@ -36,10 +36,10 @@ public class UmengSDK {
     public void onPause(){
         // Paired with onResume for session timing; a null context results if init was never
         // called.
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mContext);
     }
     public void onResume(){
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mContext);
     }
 
 }
